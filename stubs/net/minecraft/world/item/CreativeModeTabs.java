@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String FOOD_AND_DRINKS = "food_and_drinks", FUNCTIONAL_BLOCKS = "functional_blocks";
+}
