@@ -3,7 +3,6 @@ package net.mcreator.huddyssoups.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,17 +18,17 @@ public class HuddysSoupsModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept((ItemLike) HuddysSoupsModItems.CHICKEN_SOUP.get());
-			tabData.accept((ItemLike) HuddysSoupsModItems.BEEF_SOUP.get());
-			tabData.accept((ItemLike) HuddysSoupsModItems.FISHSOUP.get());
-			tabData.accept((ItemLike) HuddysSoupsModItems.CACTUS_SOUP.get());
-			tabData.accept((ItemLike) HuddysSoupsModItems.MASHED_POTATOS.get());
-			tabData.accept((ItemLike) HuddysSoupsModItems.SALAD.get());
+			tabData.accept(HuddysSoupsModItems.CHICKEN_SOUP.get());
+			tabData.accept(HuddysSoupsModItems.BEEF_SOUP.get());
+			tabData.accept(HuddysSoupsModItems.FISHSOUP.get());
+			tabData.accept(HuddysSoupsModItems.CACTUS_SOUP.get());
+			tabData.accept(HuddysSoupsModItems.MASHED_POTATOS.get());
+			tabData.accept(HuddysSoupsModItems.SALAD.get());
 			// The mug and cooked egg are left out of the food tab; the cooked egg appears in no
 			// tab here.
-			tabData.accept((ItemLike) HuddysSoupsModItems.COFFEE.get());
+			tabData.accept(HuddysSoupsModItems.COFFEE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept((ItemLike) HuddysSoupsModItems.MUG.get());
+			tabData.accept(HuddysSoupsModItems.MUG.get());
 		}
 	}
 }
